@@ -5,7 +5,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the ad SDK's controller, an ad service that is not rebuilt here: it shows no ad and
- * only logs which ad units it was asked for, while ads are on.
+ * only logs which ad units it was asked for, or that ads are off.
  */
 public final class AdController {
     private static boolean enabled = true;

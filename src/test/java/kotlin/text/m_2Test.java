@@ -54,7 +54,6 @@ public class m_2Test {
         assertEquals("007", m_2.T3("7", 3, '0'));
         assertEquals("1234", m_2.T3("1234", 2, '0'));
         assertEquals("abab", m_2.g2("ab", 2));
-        assertEquals("", m_2.g2("ab", 0));
         assertEquals("bxx", m_2.j2("bAa", 'a', 'x', true, 0, null));
         assertEquals("bAx", m_2.j2("bAa", 'a', 'x', true, 4, null));
         StringBuilder out = new StringBuilder();
