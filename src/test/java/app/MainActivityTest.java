@@ -17,7 +17,7 @@ import app.context.ActivityHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String ASKED = "interstitial asked for units: " + AdIds.AD_UNIT_ID + ", " + AdIds.SECONDARY_UNIT_ID + ", ";
+    private static final String ASKED = "interstitial asked for units: " + AdIds.AD_UNIT_ID + ", " + AdIds.SECONDARY_UNIT_ID + ", " + AdIds.TERTIARY_UNIT_ID;
 
     private static String lastAdLine() {
         List<ShadowLog.LogItem> lines = ShadowLog.getLogsForTag("AdController");
